@@ -35,5 +35,5 @@ public class FieldTester {
     public static long    longFieldStatic    = 10987654321l;
     public static short   shortFieldStatic   = 667;
     public static String  stringFieldStatic  = "StringFieldStatic";
-    public        BigDecimal bigDecimalFieldStatic = new BigDecimal(29);
+    public static BigDecimal bigDecimalFieldStatic = new BigDecimal(29);
 }
