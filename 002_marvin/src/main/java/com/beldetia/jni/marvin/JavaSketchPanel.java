@@ -22,7 +22,6 @@ import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
-import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
@@ -51,15 +50,13 @@ public class JavaSketchPanel extends JPanel implements ActionListener, ChangeLis
     private void Construct() {
         setLayout(new BorderLayout());
         add(sketchPane, BorderLayout.CENTER);
-        JPanel bottomPanel = CreateBottomPanel();
-        add(bottomPanel, BorderLayout.SOUTH);
+        add(CreateBottomPanel(), BorderLayout.SOUTH);
         HandleFileMenuClose();
     }
 
     private void HandleFileMenuClose() {
-        JMenuBar menuBar = sketchPane.getJMenuBar();
         // Assumes the sketch pane's first menu is the File menu.
-        JMenu fileMenu = menuBar.getMenu(0);
+        JMenu fileMenu = sketchPane.getJMenuBar().getMenu(0);
         fileMenu.addChangeListener(this);
         fileMenu.addActionListener(this);
         fileMenu.addContainerListener(this);
@@ -126,8 +123,7 @@ public class JavaSketchPanel extends JPanel implements ActionListener, ChangeLis
         JLabel idLabel = new JLabel("Type or Select Id:");
         Insets li = idLabel.getInsets();
         // Keeps the label's own insets and adds 30 pixels to the left.
-        EmptyBorder e = new EmptyBorder(li.top, li.left + 30, li.bottom, li.right);
-        idLabel.setBorder(e);
+        idLabel.setBorder(new EmptyBorder(li.top, li.left + 30, li.bottom, li.right));
 
         idComboBox = new JComboBox();
         idComboBox.setEditable(true);
@@ -144,8 +140,7 @@ public class JavaSketchPanel extends JPanel implements ActionListener, ChangeLis
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        String cmd = e.getActionCommand();
-        if (cmd == "Ok")
+        if (e.getActionCommand() == "Ok")
             dialogResult = 1;
         else
             dialogResult = 2;
