@@ -85,7 +85,8 @@ public class JavaSketchPanel extends JPanel implements ActionListener, ChangeLis
     public JPanel CreateBottomPanel() {
         JPanel panel = new JPanel();
         panel.setLayout(new BorderLayout());
-        // Right-to-left orientation here flips the EAST and WEST regions.
+        // BorderLayout's EAST and WEST are absolute, so this orientation leaves both regions in
+        // place.
         panel.setComponentOrientation(ComponentOrientation.RIGHT_TO_LEFT);
 
         JPanel okCancelPanel = new JPanel(new GridBagLayout());

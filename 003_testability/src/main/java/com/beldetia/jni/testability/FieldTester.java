@@ -18,7 +18,8 @@ public class FieldTester {
     public BigDecimal bigDecimalField = new BigDecimal(27);
     
     /**
-     * Each static value differs from its instance counterpart, so the two sets can be told apart.
+     * Each static value but the boolean differs from its instance counterpart, so the two sets can
+     * be told apart.
      */
     public static boolean booleanFieldStatic = true;
     public static byte    byteFieldStatic    = 2;
